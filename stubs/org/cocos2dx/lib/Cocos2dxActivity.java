@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine's activity.
+// Stand-in for the engine.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine's GL view.
+// Stand-in for the engine.
 package org.cocos2dx.lib;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi game center sign-in service.
+// Stand-in for the Xiaomi sign-in service.
 package com.xiaomi.gamecenter.sdk;
 
 import android.app.Activity;
@@ -8,13 +8,11 @@ import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
 public class MiCommplatform {
-	private static final MiCommplatform instance = new MiCommplatform();
-
 	public static void Init(Context context, MiAppInfo appInfo) {
 	}
 
 	public static MiCommplatform getInstance() {
-		return instance;
+		return new MiCommplatform();
 	}
 
 	public void miLogin(Activity activity, OnLoginProcessListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi game center sign-in service.
+// Stand-in for the Xiaomi sign-in service.
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAppInfo {
